@@ -1,0 +1,4 @@
+package io.github.tornerex.containment.mavenplugin;
+
+public class RequireImageParametry {
+}
